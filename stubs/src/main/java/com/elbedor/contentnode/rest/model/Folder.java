@@ -1,0 +1,5 @@
+// Stand-in for the CMS's REST model class Folder, which the CMS hands to an IMigrationPostprocessor; no registry serves it.
+package com.elbedor.contentnode.rest.model;
+
+public class Folder {
+}
