@@ -41,10 +41,11 @@ public class PublishExample {
 		public void deleteObject(Resolvable object) throws CnMapPublishException { changes.put(contentId(object), null); }
 
 		private Object contentId(Resolvable object) throws CnMapPublishException {
-			if (object.get("contentid") == null) {
+			Object contentId = object.get("contentid");
+			if (contentId == null) {
 				throw new CnMapPublishException("Object without contentid: " + object);
 			}
-			return object.get("contentid");
+			return contentId;
 		}
 
 		public void commit() {
